@@ -228,4 +228,21 @@ public class TestQueueArray extends TestCase
 			assertEquals(Integer.toString(i),q.dequeue());
 		}
 	}
+	
+	public void testKthPositionWrapped()
+	{
+		// After two dequeues first is 2, and "d" and "e" wrap to slots 0 and 1 of the full array,
+		// so positions 1 and 2 are read across the end of the array.
+		QueueArray q = new QueueArray();
+		q.enqueue("a");
+		q.enqueue("b");
+		q.enqueue("c");
+		q.dequeue();
+		q.dequeue();
+		q.enqueue("d");
+		q.enqueue("e");
+		assertEquals("c",q.kthPosition(0));
+		assertEquals("d",q.kthPosition(1));
+		assertEquals("e",q.kthPosition(2));
+	}
 }
