@@ -206,7 +206,7 @@ public class QueueArray implements Queue
 		}
 		// Save the first position
 		int temp = first;
-		// Calucriting the index;start from 0
+		// Calculating the index;start from 0
 		temp+=k;
 		// wrap around if the index is past the end of the array
 		if (temp > theArray.length -1)
