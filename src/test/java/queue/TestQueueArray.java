@@ -96,7 +96,7 @@ public class TestQueueArray extends TestCase
 		// before any growth.
 		for (int i =0;i<255;++i)
 		{
-			q.enqueue(new ThePeople(Integer.toString(i),(int)( i%13)));
+			q.enqueue(new ThePeople(Integer.toString(i),i%13));
 		}
 		for (int i =0;i<255;++i)
 		{
